@@ -1,0 +1,4 @@
+package com.valvotra.scim;
+
+public class SearchResult<T> {
+}

@@ -1,0 +1,4 @@
+package com.valvotra.scim.schema.requests;
+
+public class ReplaceUserRequest {
+}

@@ -1,0 +1,4 @@
+package com.valvotra.scim.schema.vo;
+
+public class ScimGroup {
+}

@@ -1,0 +1,4 @@
+package com.valvotra.scim.spi;
+
+public class SpiError {
+}
